@@ -1,0 +1,29 @@
+package com.MileMex.AirAttack2;
+
+/**
+ * Both overrides below always return true, and being final, subclasses cannot change that.
+ */
+public class PinkStrategyPattern5<E> extends com.MileMex.AirAttack2.PinkFactory<E> {
+
+  public PinkStrategyPattern5(PinkSessionManager2<? super E, PinkBroadcastReceiver6> data)
+  {
+    super(data);
+  }
+
+  @Override
+  public final boolean PinkFirebase()
+
+  {
+    return true;
+
+  }
+
+  @Override
+  public final boolean PinkJobScheduler() {
+    return true;
+
+  }
+
+
+
+}
