@@ -1,0 +1,20 @@
+package com.MileMex.AirAttack2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Dispatcher that posts each block to Android's main Looper. The Handler is made on first use, so
+ * the class loads off Android.
+ */
+public final class PinkAudioManager3 extends PinkChainOfResponsibilityPattern1 {
+    private Handler PinkViewModel;
+
+    @Override
+    public synchronized void PinkViewModel(Runnable block) {
+        if (PinkViewModel == null) {
+            PinkViewModel = new Handler(Looper.getMainLooper());
+        }
+        PinkViewModel.post(block);
+    }
+}

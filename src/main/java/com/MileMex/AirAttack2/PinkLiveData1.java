@@ -1,0 +1,8 @@
+package com.MileMex.AirAttack2;
+
+/**
+ * How a launch starts.
+ */
+public enum PinkLiveData1 {
+    PinkViewModel
+}

@@ -1,0 +1,91 @@
+package com.MileMex.AirAttack2;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists that can be frozen, and the one kind the project makes.
+ */
+public final class PinkMVVM3 {
+
+    public interface PinkObserver<E> extends List<E> {
+        /**
+         * True while the list may still change.
+         */
+        boolean PinkViewModel();
+
+        /**
+         * Freezes the list.
+         */
+        void PinkService();
+
+        /**
+         * Returns a changeable copy with room for capacity items.
+         */
+        PinkObserver<E> PinkLiveData(int capacity);
+    }
+
+    /**
+     * ArrayList-backed PinkObserver that refuses changes once frozen.
+     */
+    public static final class PinkSingleton<E> extends AbstractList<E> implements PinkObserver<E>, PinkMemento5 {
+        private final ArrayList<E> PinkViewModel;
+        private boolean PinkLiveData = true;
+
+        public PinkSingleton(int capacity) {
+            this.PinkViewModel = new ArrayList<>(capacity);
+        }
+
+        @Override
+        public boolean PinkViewModel() {
+            return PinkLiveData;
+        }
+
+        @Override
+        public void PinkService() {
+            PinkLiveData = false;
+        }
+
+        @Override
+        public PinkObserver<E> PinkLiveData(int capacity) {
+            PinkSingleton<E> copy = new PinkSingleton<>(capacity);
+            copy.PinkViewModel.addAll(PinkViewModel);
+            return copy;
+        }
+
+        @Override
+        public E get(int index) {
+            return PinkViewModel.get(index);
+        }
+
+        @Override
+        public int size() {
+            return PinkViewModel.size();
+        }
+
+        @Override
+        public E set(int index, E element) {
+            PinkRepository();
+            return PinkViewModel.set(index, element);
+        }
+
+        @Override
+        public void add(int index, E element) {
+            PinkRepository();
+            PinkViewModel.add(index, element);
+        }
+
+        @Override
+        public E remove(int index) {
+            PinkRepository();
+            return PinkViewModel.remove(index);
+        }
+
+        private void PinkRepository() {
+            if (!PinkLiveData) {
+                throw new UnsupportedOperationException("frozen");
+            }
+        }
+    }
+}
