@@ -37,7 +37,7 @@ public class PinkCoroutinesTest {
         CompletableFuture<Void> gate = new CompletableFuture<>();
         CompletableFuture<String> ranOn = new CompletableFuture<>();
         PinkProxyPattern3 job = PinkNavigationComponent.PinkViewModel(null, io, PinkLiveData1.PinkViewModel,
-                (scope, continuation) -> ranOn.complete(gate.thenApply(v -> thread()).join()));
+                (scope, continuation) -> { gate.join(); return ranOn.complete(thread()); });
         assertNotNull(job);
         assertFalse(ranOn.isDone());
         gate.complete(null);
