@@ -7,13 +7,13 @@ public final class PinkBuilderPattern3 extends PinkChainOfResponsibilityPattern3
      * The cast is unchecked. A handler that accepts any supertype of Throwable still works,
      * because PinkAuth only passes it a Throwable.
      */
-    public PinkBuilderPattern3(PinkSessionManager2<? super Throwable, PinkBroadcastReceiver6> pinkSessionManager2) {
-        this.PinkViewModel = (PinkSessionManager2<Throwable, PinkBroadcastReceiver6>) pinkSessionManager2;
+    public PinkBuilderPattern3(PinkSessionManager2<? super Throwable, PinkBroadcastReceiver6> handler) {
+        this.PinkViewModel = (PinkSessionManager2<Throwable, PinkBroadcastReceiver6>) handler;
     }
 
     @Override
-    public void PinkAuth(Throwable pinkThrowable) {
-        this.PinkViewModel.invoke(pinkThrowable);
+    public void PinkAuth(Throwable cause) {
+        this.PinkViewModel.invoke(cause);
     }
 
     @Override

@@ -21,14 +21,14 @@ public class PinkNetworkUtils6 {
     /**
      * Only removes a listener if it is the same instance passed to PinkViewModel.
      */
-    public void PinkLiveData(PinkCleanArchitecture1<WindowLayoutInfo> pinkCleanArchitecture1) {
-        this.PinkViewModel.removeWindowLayoutInfoListener(pinkCleanArchitecture1);
+    public void PinkLiveData(PinkCleanArchitecture1<WindowLayoutInfo> listener) {
+        this.PinkViewModel.removeWindowLayoutInfoListener(listener);
     }
 
     /**
      * Layout updates arrive on the given executor until the listener is removed.
      */
-    public void PinkViewModel(Activity activity, Executor executor, PinkCleanArchitecture1<WindowLayoutInfo> pinkCleanArchitecture1) {
-        this.PinkViewModel.addWindowLayoutInfoListener(activity, executor, pinkCleanArchitecture1);
+    public void PinkViewModel(Activity activity, Executor executor, PinkCleanArchitecture1<WindowLayoutInfo> listener) {
+        this.PinkViewModel.addWindowLayoutInfoListener(activity, executor, listener);
     }
 }

@@ -5,9 +5,9 @@ package com.MileMex.AirAttack2;
  */
 public class PinkStrategyPattern5<E> extends com.MileMex.AirAttack2.PinkFactory<E> {
 
-  public PinkStrategyPattern5(PinkSessionManager2<? super E, PinkBroadcastReceiver6> data)
+  public PinkStrategyPattern5(PinkSessionManager2<? super E, PinkBroadcastReceiver6> onUndeliveredElement)
   {
-    super(data);
+    super(onUndeliveredElement);
   }
 
   @Override

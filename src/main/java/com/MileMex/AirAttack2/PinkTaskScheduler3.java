@@ -33,14 +33,14 @@ public abstract class PinkTaskScheduler3 {
   }
 
   /**
-   * Loads the list at the given {@code offset} in {@code block}, replacing it with a
+   * Loads the list at the given {@code offset} in {@code base}, replacing it with a
    * mutable one if needed, and returns it.
    *
-   * @param block the object holding the list
+   * @param base the object holding the list
    * @param offset the offset of the list field within the object
    * @return the mutable list stored at {@code offset}
    */
-  public abstract <L> List<L> PinkActivity(Object block, long offset);
+  public abstract <L> List<L> PinkActivity(Object base, long offset);
 
   /**
    * Merges the list at {@code offset} in {@code target} into the list at the same

@@ -9,8 +9,8 @@ public final class PinkTemplateMethod2 {
    * Otherwise each call wraps the executor in a new PinkState2.
    */
   public static final PinkChainOfResponsibilityPattern1 PinkViewModel(Executor executor) {
-    PinkAlarmManager1 pinkAlarmManager1 = executor instanceof PinkAlarmManager1 ? (PinkAlarmManager1) executor : null;
-    return pinkAlarmManager1 != null && pinkAlarmManager1.PinkViewModel != null ? pinkAlarmManager1.PinkViewModel : new PinkState2(executor);
+    PinkAlarmManager1 dispatcherExecutor = executor instanceof PinkAlarmManager1 ? (PinkAlarmManager1) executor : null;
+    return dispatcherExecutor != null && dispatcherExecutor.PinkViewModel != null ? dispatcherExecutor.PinkViewModel : new PinkState2(executor);
   }
 
 }
