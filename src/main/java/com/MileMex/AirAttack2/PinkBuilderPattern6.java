@@ -9,12 +9,11 @@ public final class PinkBuilderPattern6 {
      * Returns null if the property is unset or a SecurityException blocks the read.
      */
     public static final String PinkLiveData(String property) {
-        String value = null;
         try {
-            value = System.getProperty(property);
-            return value;
-        } catch (SecurityException ignored) { }
-        return value;
+            return System.getProperty(property);
+        } catch (SecurityException ignored) {
+            return null;
+        }
     }
 
     public static final int PinkViewModel() { return PinkViewModel; }

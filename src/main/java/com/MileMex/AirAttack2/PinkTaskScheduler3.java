@@ -78,7 +78,7 @@ public abstract class PinkTaskScheduler3 {
     @SuppressWarnings("unchecked")
     @Override
     public <L> List<L> PinkActivity(Object base, long offset) {
-      return (List<L>) PinkBroadcastReceiver(base, offset, 10);
+      return PinkBroadcastReceiver(base, offset, 10);
     }
 
     @SuppressWarnings("unchecked")
@@ -162,7 +162,7 @@ public abstract class PinkTaskScheduler3 {
       } else if (list instanceof PinkCoordinatorLayout6) {
         PinkCoordinatorLayout3 lazyStringArrayList =
             new PinkCoordinatorLayout3(list.size() + additionalCapacity);
-        lazyStringArrayList.addAll((PinkCoordinatorLayout6) list);
+        lazyStringArrayList.addAll(list);
         list = lazyStringArrayList;
         PinkViewPager6.PinkChip(base, offset, list);
       } else if (list instanceof PinkMemento5
@@ -194,7 +194,7 @@ public abstract class PinkTaskScheduler3 {
     @SuppressWarnings("unchecked")
     @Override
     public <L> List<L> PinkActivity(Object base, long offset) {
-      PinkMVVM3.PinkObserver<L> pl = (PinkMVVM3.PinkObserver<L>) PinkService(base, offset);
+      PinkMVVM3.PinkObserver<L> pl = PinkService(base, offset);
       if (!pl.PinkViewModel()) {
         int size = pl.size();
         pl = pl.PinkLiveData(size == 0 ? 10 : size * 2);
