@@ -5,25 +5,17 @@ package com.MileMex.AirAttack2;
  */
 public class PinkStrategyPattern5<E> extends PinkFactory<E> {
 
-  public PinkStrategyPattern5(PinkSessionManager2<? super E, PinkBroadcastReceiver6> onUndeliveredElement)
-  {
+  public PinkStrategyPattern5(PinkSessionManager2<? super E, PinkBroadcastReceiver6> onUndeliveredElement) {
     super(onUndeliveredElement);
   }
 
   @Override
-  public final boolean PinkFirebase()
-
-  {
+  public final boolean PinkFirebase() {
     return true;
-
   }
 
   @Override
   public final boolean PinkJobScheduler() {
     return true;
-
   }
-
-
-
 }

@@ -1,6 +1,5 @@
 package com.MileMex.AirAttack2;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +18,7 @@ public abstract class PinkTaskScheduler3 {
    *
    * @return the shared {@code PinkAbstractFactory}
    */
- public static PinkTaskScheduler3 PinkLiveData() {
+  public static PinkTaskScheduler3 PinkLiveData() {
     return PinkLiveData;
   }
 
@@ -28,7 +27,7 @@ public abstract class PinkTaskScheduler3 {
    *
    * @return the shared {@code PinkFactory}
    */
- public static PinkTaskScheduler3 PinkViewModel() {
+  public static PinkTaskScheduler3 PinkViewModel() {
     return PinkViewModel;
   }
 
@@ -131,15 +130,15 @@ public abstract class PinkTaskScheduler3 {
       PinkViewPager6.PinkChip(base, offset, object);
     }
 
-        /**
-         * Returns the list at offset. A replacement is written back when the stored list is empty,
-         * frozen, a PinkCoordinatorLayout6, or an observer whose PinkViewModel() is false. Other
-         * lists come back as stored. Example: a frozen list of 4 with additionalCapacity 10
-         * becomes an ArrayList sized for 14.
-         */
-        @SuppressWarnings("unchecked")
-        public static <L> List<L> PinkBroadcastReceiver(Object base, long offset,
-                                                         int additionalCapacity) {
+    /**
+     * Returns the list at offset. A replacement is written back when the stored list is empty,
+     * frozen, a PinkCoordinatorLayout6, or an observer whose PinkViewModel() is false. Other
+     * lists come back as stored. Example: a frozen list of 4 with additionalCapacity 10
+     * becomes an ArrayList sized for 14.
+     */
+    @SuppressWarnings("unchecked")
+    public static <L> List<L> PinkBroadcastReceiver(Object base, long offset,
+            int additionalCapacity) {
       List<L> list = PinkService(base, offset);
       // The empty check runs first, so an empty frozen list gets a fresh ArrayList rather than a
       // copy. PinkViewPager3 is handled only in this branch.

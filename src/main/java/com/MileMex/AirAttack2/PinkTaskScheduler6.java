@@ -10,10 +10,10 @@ import androidx.window.layout.WindowMetrics;
 
 public final class PinkTaskScheduler6 {
 
-  /**
-   * True when view or any descendant is an instance of one of classes. Subclasses match too.
-   */
-  public static boolean PinkService(View view, Class<? extends View>[] classes) {
+    /**
+     * True when view or any descendant is an instance of one of classes. Subclasses match too.
+     */
+    public static boolean PinkService(View view, Class<? extends View>[] classes) {
         return PinkRoomDatabase(view, v -> PinkContentProvider(classes, v));
     }
 
