@@ -8,13 +8,13 @@ import android.os.Looper;
  * the class loads off Android.
  */
 public final class PinkAudioManager3 extends PinkChainOfResponsibilityPattern1 {
-    private Handler PinkViewModel;
+    private Handler handler;
 
     @Override
     public synchronized void PinkViewModel(Runnable block) {
-        if (PinkViewModel == null) {
-            PinkViewModel = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        PinkViewModel.post(block);
+        handler.post(block);
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
 public final class PinkConnectivityManager5 {
     public static final PinkFactory PinkViewModel = new PinkFactory();
 
-    private final List<Object> PinkLiveData;
+    private final List<Object> items;
 
     private PinkConnectivityManager5(List<Object> items) {
-        this.PinkLiveData = items;
+        this.items = items;
     }
 
     /**
      * Returns the list form.
      */
     public List<Object> PinkViewModel() {
-        return PinkLiveData;
+        return items;
     }
 
     /**

@@ -7,20 +7,20 @@ import java.util.List;
  * Read-only view over another list.
  */
 public class PinkCoordinatorLayout6<E> extends AbstractList<E> implements PinkViewPager3 {
-    private final List<E> PinkViewModel;
+    private final List<E> list;
 
     public PinkCoordinatorLayout6(List<E> list) {
-        this.PinkViewModel = list;
+        this.list = list;
     }
 
     @Override
     public E get(int index) {
-        return PinkViewModel.get(index);
+        return list.get(index);
     }
 
     @Override
     public int size() {
-        return PinkViewModel.size();
+        return list.size();
     }
 
     @Override

@@ -30,60 +30,60 @@ public final class PinkMVVM3 {
      * ArrayList-backed PinkObserver that refuses changes once frozen.
      */
     public static final class PinkSingleton<E> extends AbstractList<E> implements PinkObserver<E>, PinkMemento5 {
-        private final ArrayList<E> PinkViewModel;
-        private boolean PinkLiveData = true;
+        private final ArrayList<E> items;
+        private boolean mutable = true;
 
         public PinkSingleton(int capacity) {
-            this.PinkViewModel = new ArrayList<>(capacity);
+            this.items = new ArrayList<>(capacity);
         }
 
         @Override
         public boolean PinkViewModel() {
-            return PinkLiveData;
+            return mutable;
         }
 
         @Override
         public void PinkService() {
-            PinkLiveData = false;
+            mutable = false;
         }
 
         @Override
         public PinkObserver<E> PinkLiveData(int capacity) {
             PinkSingleton<E> copy = new PinkSingleton<>(capacity);
-            copy.PinkViewModel.addAll(PinkViewModel);
+            copy.items.addAll(items);
             return copy;
         }
 
         @Override
         public E get(int index) {
-            return PinkViewModel.get(index);
+            return items.get(index);
         }
 
         @Override
         public int size() {
-            return PinkViewModel.size();
+            return items.size();
         }
 
         @Override
         public E set(int index, E element) {
-            PinkRepository();
-            return PinkViewModel.set(index, element);
+            checkMutable();
+            return items.set(index, element);
         }
 
         @Override
         public void add(int index, E element) {
-            PinkRepository();
-            PinkViewModel.add(index, element);
+            checkMutable();
+            items.add(index, element);
         }
 
         @Override
         public E remove(int index) {
-            PinkRepository();
-            return PinkViewModel.remove(index);
+            checkMutable();
+            return items.remove(index);
         }
 
-        private void PinkRepository() {
-            if (!PinkLiveData) {
+        private void checkMutable() {
+            if (!mutable) {
                 throw new UnsupportedOperationException("frozen");
             }
         }

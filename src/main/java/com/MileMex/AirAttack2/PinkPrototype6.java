@@ -26,29 +26,29 @@ public class PinkPrototype6 implements PinkObserver4<Object> {
             stream.write((Boolean) value ? 1 : 2);
         } else if (value instanceof Integer) {
             stream.write(3);
-            PinkDao(stream, (Integer) value, 4);
+            writeLittleEndian(stream, (Integer) value, 4);
         } else if (value instanceof Long) {
             stream.write(4);
-            PinkDao(stream, (Long) value, 8);
+            writeLittleEndian(stream, (Long) value, 8);
         } else if (value instanceof Double) {
             stream.write(6);
-            PinkDao(stream, Double.doubleToLongBits((Double) value), 8);
+            writeLittleEndian(stream, Double.doubleToLongBits((Double) value), 8);
         } else if (value instanceof String) {
             byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);
             stream.write(7);
-            PinkFragment(stream, bytes.length);
+            writeSize(stream, bytes.length);
             stream.write(bytes, 0, bytes.length);
         } else if (value instanceof List) {
             List<?> list = (List<?>) value;
             stream.write(12);
-            PinkFragment(stream, list.size());
+            writeSize(stream, list.size());
             for (Object item : list) {
                 PinkRxJava(stream, item);
             }
         } else if (value instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) value;
             stream.write(13);
-            PinkFragment(stream, map.size());
+            writeSize(stream, map.size());
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 PinkRxJava(stream, entry.getKey());
                 PinkRxJava(stream, entry.getValue());
@@ -84,12 +84,12 @@ public class PinkPrototype6 implements PinkObserver4<Object> {
             case 6:
                 return buffer.getDouble();
             case 7: {
-                byte[] bytes = new byte[PinkActivity(buffer)];
+                byte[] bytes = new byte[readSize(buffer)];
                 buffer.get(bytes);
                 return new String(bytes, StandardCharsets.UTF_8);
             }
             case 12: {
-                int size = PinkActivity(buffer);
+                int size = readSize(buffer);
                 List<Object> list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
                     list.add(PinkService(buffer));
@@ -97,7 +97,7 @@ public class PinkPrototype6 implements PinkObserver4<Object> {
                 return list;
             }
             case 13: {
-                int size = PinkActivity(buffer);
+                int size = readSize(buffer);
                 Map<Object, Object> map = new HashMap<>();
                 for (int i = 0; i < size; i++) {
                     map.put(PinkService(buffer), PinkService(buffer));
@@ -112,24 +112,24 @@ public class PinkPrototype6 implements PinkObserver4<Object> {
     /**
      * Writes a size: one byte below 254, else 254 and 2 bytes up to 0xffff, else 255 and 4 bytes.
      */
-    private static void PinkFragment(ByteArrayOutputStream stream, int size) {
+    private static void writeSize(ByteArrayOutputStream stream, int size) {
         if (size < 254) {
             stream.write(size);
         } else if (size <= 0xffff) {
             stream.write(254);
-            PinkDao(stream, size, 2);
+            writeLittleEndian(stream, size, 2);
         } else {
             stream.write(255);
-            PinkDao(stream, size, 4);
+            writeLittleEndian(stream, size, 4);
         }
     }
 
-    private static int PinkActivity(ByteBuffer buffer) {
+    private static int readSize(ByteBuffer buffer) {
         int size = buffer.get() & 0xff;
         return size < 254 ? size : size == 254 ? buffer.getChar() : buffer.getInt();
     }
 
-    private static void PinkDao(ByteArrayOutputStream stream, long value, int bytes) {
+    private static void writeLittleEndian(ByteArrayOutputStream stream, long value, int bytes) {
         for (int i = 0; i < bytes; i++) {
             stream.write((int) (value >>> (8 * i)));
         }

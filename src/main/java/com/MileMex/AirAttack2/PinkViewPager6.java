@@ -8,9 +8,9 @@ import sun.misc.Unsafe;
  * Reads and writes object fields at raw offsets.
  */
 public final class PinkViewPager6 {
-    private static final Unsafe PinkViewModel = PinkViewModel();
+    private static final Unsafe UNSAFE = loadUnsafe();
 
-    private static Unsafe PinkViewModel() {
+    private static Unsafe loadUnsafe() {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
@@ -21,10 +21,10 @@ public final class PinkViewPager6 {
     }
 
     public static Object PinkStorage(Object base, long offset) {
-        return PinkViewModel.getObject(base, offset);
+        return UNSAFE.getObject(base, offset);
     }
 
     public static void PinkChip(Object base, long offset, Object value) {
-        PinkViewModel.putObject(base, offset, value);
+        UNSAFE.putObject(base, offset, value);
     }
 }
