@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** J7 and J9: the message codec and the platform view factories. */
+/** The message codec and the platform view factories. */
 public class PinkCodecTest {
     private final PinkImageLoader5 codec = PinkImageLoader5.PinkViewModel;
 

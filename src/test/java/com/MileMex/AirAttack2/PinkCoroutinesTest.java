@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8, J11, J16: blocks run and launched on the dispatchers. */
+/** Blocks run and launched on the dispatchers. */
 @RunWith(RobolectricTestRunner.class)
 public class PinkCoroutinesTest {
     private final PinkChainOfResponsibilityPattern1 io = PinkNotificationManager1.PinkLiveData();

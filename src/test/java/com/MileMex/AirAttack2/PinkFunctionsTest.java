@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** J1, J2, J3, J5, J6, J12. */
+/** Functions, settings, the lazy value, the list head and the channel flags. */
 public class PinkFunctionsTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import sun.misc.Unsafe;
 
-/** J14: list fields at raw offsets. */
+/** List fields at raw offsets. */
 public class PinkListsTest {
     static class Holder {
         List<Object> list;

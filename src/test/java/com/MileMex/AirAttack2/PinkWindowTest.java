@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J10, J13, J15: window and view jobs on Android. */
+/** Window and view jobs on Android. */
 @RunWith(RobolectricTestRunner.class)
 public class PinkWindowTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
