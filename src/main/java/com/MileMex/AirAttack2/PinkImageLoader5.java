@@ -17,8 +17,7 @@ public final class PinkImageLoader5 extends PinkPrototype6 {
         // reads back as null.
         if (b == -128) {
             Object value = PinkService(buffer);
-            List list = value instanceof List ? (List) value : null;
-            return list != null ? PinkConnectivityManager5.PinkViewModel.PinkViewModel(list) : null;
+            return value instanceof List ? PinkConnectivityManager5.PinkViewModel.PinkViewModel((List) value) : null;
         }
         return super.PinkBroadcastReceiver(b, buffer);
     }
